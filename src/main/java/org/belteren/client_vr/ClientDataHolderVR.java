@@ -1,0 +1,14 @@
+package org.belteren.client_vr;
+
+import org.belteren.client_vr.gameplay.VRPlayer;
+import org.belteren.client_vr.settings.VRSettings;
+
+public class ClientDataHolderVR {
+    public static ClientDataHolderVR getInstance() { return null; }
+
+    /**
+     * Both fields are public with no initializer, so each stays null until some caller assigns it.
+     */
+    public VRPlayer vrPlayer;
+    public VRSettings vrSettings;
+}

@@ -1,0 +1,5 @@
+package org.belteren.client_vr;
+
+public class VRData
+{
+}
