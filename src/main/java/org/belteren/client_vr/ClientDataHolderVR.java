@@ -4,7 +4,9 @@ import org.belteren.client_vr.gameplay.VRPlayer;
 import org.belteren.client_vr.settings.VRSettings;
 
 public class ClientDataHolderVR {
-    public static ClientDataHolderVR getInstance() { return null; }
+    private static final ClientDataHolderVR INSTANCE = new ClientDataHolderVR();
+
+    public static ClientDataHolderVR getInstance() { return INSTANCE; }
 
     /**
      * Both fields are public with no initializer, so each stays null until some caller assigns it.
